@@ -1,0 +1,17 @@
+package net.mcreator.sor.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * This cooldown is 20 ticks, or one second; it applies only when a player uses the item.
+ */
+public class PhantomShotGunRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player player)
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+	}
+}
