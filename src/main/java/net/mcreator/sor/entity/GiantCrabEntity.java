@@ -1,0 +1,11 @@
+package net.mcreator.sor.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GiantCrabEntity extends Monster {
+	public GiantCrabEntity(EntityType<GiantCrabEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the game's class; only what the sor mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public float shadowRadius() {
+		return f_114477_;
+	}
+}

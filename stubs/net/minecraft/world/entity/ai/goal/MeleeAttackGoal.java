@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the game's class; only what the sor mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_();
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+	}
+}

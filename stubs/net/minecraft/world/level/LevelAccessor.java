@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the game's class; only what the sor mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.Difficulty;
+
+public interface LevelAccessor extends BlockGetter {
+	Difficulty m_46791_();
+}

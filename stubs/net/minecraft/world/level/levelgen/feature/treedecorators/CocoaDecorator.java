@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the game's class; only what the sor mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** The stand-in keeps none of the vanilla decoration: subclasses give their own. */
+public abstract class CocoaDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 on Minecraft 1.20.1: not Forge's class; only what the sor mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 on Minecraft 1.20.1: not Forge's class; only what the sor mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
