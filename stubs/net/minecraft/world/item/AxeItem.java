@@ -1,22 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (SRG names): not the game's class; only what the sor mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public class AxeItem extends TieredItem {
-	private final float attackDamage;
-
+public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float m_41008_() {
-		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
+		super(attackDamageModifier, tier, properties);
 	}
 }
