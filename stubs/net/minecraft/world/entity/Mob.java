@@ -24,7 +24,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -61,28 +60,16 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
-	}
-
-	public PathNavigation m_21573_() {
-		return f_21344_;
 	}
 
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(new DamageSource(DamageTypes.f_268433_), (float) m_21133_(Attributes.f_22281_));
 	}
 
+	/** The stand-in runs no AI either way. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {

@@ -13,8 +13,4 @@ public class WrappedGoal {
 	public int m_26012_() {
 		return priority;
 	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
 }
