@@ -20,7 +20,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean noGravity, removed;
+	private boolean noGravity;
 	private float maxUpStep;
 	private Entity vehicle;
 
@@ -126,8 +126,9 @@ public abstract class Entity {
 		return item;
 	}
 
+	/** Nothing removes an entity in the stand-in. */
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	/** The stand-in has no network: the packet is only a token. */
