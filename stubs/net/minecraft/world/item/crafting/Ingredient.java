@@ -27,8 +27,4 @@ public class Ingredient {
 	public boolean m_43947_() {
 		return items.length == 0;
 	}
-
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
 }
