@@ -15,15 +15,18 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-/** Holds block entities and entities by position, and records the sounds played. */
+/** Holds block states, block entities and entities by position, and records the sounds played. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	/** Each sound played, as "broadcast <id>" on a server or "local <id>" on a client. */
@@ -46,6 +49,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		blockStates.put(pos, state);
+		return true;
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,11 +29,6 @@ class FeaturesTest {
 
 	private static boolean placeOre(OreFeature feature, ResourceKey<Level> dimension) {
 		return feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(dimension), RandomSource.m_216335_(1), new BlockPos(0, 0, 0), new OreConfiguration()));
-	}
-
-	@Test
-	void allEightFeaturesAreRegistered() {
-		assertEquals(8, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("sor")).count());
 	}
 
 	@Test

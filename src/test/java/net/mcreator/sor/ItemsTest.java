@@ -21,6 +21,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +45,7 @@ class ItemsTest {
 				repairItems(SorModItems.BASALT_KANABO.get()));
 		assertEquals(List.of(SorModBlocks.MAGMA_BLOCK.get().m_5456_()), repairItems(SorModItems.INFERNAL_SWORD.get()));
 		assertEquals(List.of(SorModItems.SOULLESS_EYE.get(), SorModItems.SKYR_LANDS_DIMENSION.get(), SorModItems.HOLY_IQOIR_BUCKET.get()), repairItems(SorModItems.CRUCIBLE_OF_DESTRUCTION.get()));
+		assertEquals(List.of(Blocks.f_50080_.m_5456_()), repairItems(SorModItems.OBSIDAIN_KUANI.get()));
 		assertTrue(((TieredItem) SorModItems.LUNAE_DAGGER.get()).m_43314_().m_6282_().m_43947_());
 	}
 

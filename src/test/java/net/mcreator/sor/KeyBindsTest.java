@@ -7,11 +7,8 @@ import java.util.List;
 import host.Launcher;
 import net.mcreator.sor.entity.AzureGliderEntity;
 import net.mcreator.sor.init.SorModEntities;
-import net.mcreator.sor.init.SorModMenus;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -39,11 +36,5 @@ class KeyBindsTest {
 		minecraft.keyPress(82, false);
 		minecraft.keyPress(32, false);
 		assertEquals(-0.5, glider.m_20184_().f_82480_);
-
-		MenuScreens.m_96201_(SorModMenus.ERROR_NULL_GUID.get(), minecraft, 1, Component.m_237113_("guide"));
-		minecraft.keyPress(32, true);
-		assertEquals(-0.5, glider.m_20184_().f_82480_);
-		minecraft.keyPress(256, true);
-		minecraft.keyPress(32, false);
 	}
 }

@@ -75,6 +75,10 @@ class WeaponsTest {
 	@Test
 	void assassinsSaberStrengthensOnlyWhenDualWielded() {
 		ItemStack saber = new ItemStack(SorModItems.ASSASSINS_SABER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SorModItems.INFERNAL_SWORD.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, saber);
+		saber.m_41720_().m_6883_(saber, level, player, 0, true);
+		assertNull(player.m_21124_(MobEffects.f_19600_));
 		player.m_21008_(InteractionHand.MAIN_HAND, saber);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SorModItems.KERATIN.get()));
 		saber.m_41720_().m_6883_(saber, level, player, 0, true);

@@ -29,8 +29,7 @@ public class EmptyWaterCanteenItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		// Only the level and the player are passed; the clicked position and face are not.
-		EmptyWaterCanteenRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_());
+		EmptyWaterCanteenRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }

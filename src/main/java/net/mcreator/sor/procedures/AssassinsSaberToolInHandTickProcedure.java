@@ -14,7 +14,8 @@ public class AssassinsSaberToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == SorModItems.ASSASSINS_SABER.get()) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == SorModItems.ASSASSINS_SABER.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == SorModItems.ASSASSINS_SABER.get()) {
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, false));
 		}

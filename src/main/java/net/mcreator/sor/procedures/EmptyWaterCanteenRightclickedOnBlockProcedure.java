@@ -2,23 +2,22 @@ package net.mcreator.sor.procedures;
 
 import net.mcreator.sor.SorMod;
 import net.mcreator.sor.init.SorModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Swaps one empty canteen for a filled one.
  */
 public class EmptyWaterCanteenRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This check is always true, so there is no block-type filtering here.
-		if (Blocks.f_49990_ instanceof LiquidBlock) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SorModItems.EMPTY_WATER_CANTEEN.get());
 				// Removes at most one matching item from the whole inventory, including the

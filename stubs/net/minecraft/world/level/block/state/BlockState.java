@@ -10,6 +10,10 @@ public class BlockState {
 		this.owner = owner;
 	}
 
+	public Block m_60734_() {
+		return owner;
+	}
+
 	public boolean m_60795_() {
 		return owner.isAirBlock();
 	}
