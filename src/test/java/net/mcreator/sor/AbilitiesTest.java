@@ -96,6 +96,11 @@ class AbilitiesTest {
 		assertEquals(1, items.getStackInSlot(9).m_41613_());
 		assertEquals(5, items.getStackInSlot(3).m_41613_());
 		assertEquals(2, items.getStackInSlot(10).m_41613_());
+		ItemStackHandler fewSlots = new ItemStackHandler(3);
+		fewSlots.setStackInSlot(2, new ItemStack(SorModItems.OBSIDAIN_KUANI.get(), 2));
+		level.m_151523_(new BlockEntity(new BlockPos(5, 64, -3), fewSlots));
+		LuckyShotProjectileHitsLivingEntityProcedure.execute(level, 5.5, 64.2, -2.5, player);
+		assertEquals(1, fewSlots.getStackInSlot(2).m_41613_());
 		assertEquals(10, player.m_21124_(MobEffects.f_19619_).m_19564_());
 		assertNotNull(player.m_21124_(MobEffects.f_19590_));
 	}

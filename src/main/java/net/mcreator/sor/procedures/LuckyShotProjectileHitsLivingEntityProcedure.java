@@ -27,13 +27,13 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 99999999, 10, false, false));
 		// The block entity is looked up at the rounded hit coordinates; if nothing with an
-		// inventory is there, the whole step does nothing.
+		// inventory is there, the whole step does nothing, and slots it lacks are skipped.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid = 0;
 		final int mass = 100;
 		if (blockEntity != null)
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid < capability.getSlots()) {
 					// The slot contents are copied so the handler's stack is not changed until
 					// setStackInSlot writes the result back.
 					ItemStack retval = capability.getStackInSlot(slotid).m_41777_();
@@ -53,7 +53,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		final int mass2 = 100;
 		if (blockEntity2 != null)
 			blockEntity2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid2 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid2).m_41777_();
 					if (retval.m_220157_(mass2, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
@@ -67,7 +67,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		final int mass3 = 100;
 		if (blockEntity3 != null)
 			blockEntity3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid3 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid3).m_41777_();
 					if (retval.m_220157_(mass3, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
@@ -81,7 +81,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		final int mass4 = 100;
 		if (blockEntity4 != null)
 			blockEntity4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid4 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid4).m_41777_();
 					if (retval.m_220157_(mass4, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
@@ -95,7 +95,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		final int mass5 = 100;
 		if (blockEntity5 != null)
 			blockEntity5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid5 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid5).m_41777_();
 					if (retval.m_220157_(mass5, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
@@ -109,7 +109,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		final int mass6 = 100;
 		if (blockEntity6 != null)
 			blockEntity6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid6 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid6).m_41777_();
 					if (retval.m_220157_(mass6, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
@@ -123,7 +123,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		final int mass7 = 100;
 		if (blockEntity7 != null)
 			blockEntity7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid7 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid7).m_41777_();
 					if (retval.m_220157_(mass7, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
@@ -137,7 +137,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		final int mass8 = 100;
 		if (blockEntity8 != null)
 			blockEntity8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid8 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid8).m_41777_();
 					if (retval.m_220157_(mass8, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
@@ -151,7 +151,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		final int mass9 = 100;
 		if (blockEntity9 != null)
 			blockEntity9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid9 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid9).m_41777_();
 					if (retval.m_220157_(mass9, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
@@ -165,7 +165,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		final int mass10 = 100;
 		if (blockEntity10 != null)
 			blockEntity10.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable) {
+				if (capability instanceof IItemHandlerModifiable && slotid10 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid10).m_41777_();
 					if (retval.m_220157_(mass10, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
