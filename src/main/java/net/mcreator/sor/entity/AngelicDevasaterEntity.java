@@ -141,7 +141,7 @@ public class AngelicDevasaterEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus target width; for a 1-wide mob against a
 				// 0.6-wide player this gives 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

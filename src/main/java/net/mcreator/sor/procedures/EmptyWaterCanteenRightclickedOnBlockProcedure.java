@@ -19,10 +19,9 @@ public class EmptyWaterCanteenRightclickedOnBlockProcedure {
 			return;
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SorModItems.EMPTY_WATER_CANTEEN.get());
 				// Removes at most one matching item from the whole inventory, including the
 				// crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SorModItems.EMPTY_WATER_CANTEEN.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The filled canteen is given 10 ticks later; a full inventory makes the helper drop
 			// it at the player's feet.

@@ -12,7 +12,7 @@ public class GamePlayLowHpOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Non-living entities yield -1, which is at most 5, so they return true as well; five
 		// health is two and a half hearts.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 5) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5) {
 			return true;
 		}
 		return false;

@@ -2,7 +2,6 @@ package net.mcreator.sor.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -13,8 +12,6 @@ public class GreatJawOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ScaleData _scaleData;
-		_scaleData = ScaleTypes.BASE.getScaleData(entity);
-		_scaleData.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 2.0));
+		ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 2.0));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -52,12 +51,7 @@ public class Site96Dimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		Level world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
-		// This is an identity comparison of resource keys and relies on keys being interned. The
-		// position and world read above are not used by this check.
+		// This is an identity comparison of resource keys and relies on keys being interned.
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sor:site_96")))
 			Site96PlayerEntersDimensionProcedure.execute(entity);
 	}
