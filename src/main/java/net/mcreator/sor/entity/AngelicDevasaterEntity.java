@@ -174,7 +174,7 @@ public class AngelicDevasaterEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// Returning false cancels all fall damage.
 		return false;
 	}

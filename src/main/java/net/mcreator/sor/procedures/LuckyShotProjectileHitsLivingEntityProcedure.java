@@ -30,7 +30,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		// inventory is there, the whole step does nothing, and slots it lacks are skipped.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid = 0;
-		final int mass = 100;
+		final int amount = 100;
 		if (blockEntity != null)
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid < capability.getSlots()) {
@@ -39,7 +39,7 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 					ItemStack retval = capability.getStackInSlot(slotid).m_41777_();
 					// Each call tries 100 points of durability damage; when the item breaks, one
 					// item is removed and the damage is reset to 0.
-					if (retval.m_220157_(mass, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}
@@ -50,12 +50,12 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 		// up to slot 9.
 		BlockEntity blockEntity2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid2 = 1;
-		final int mass2 = 100;
+		final int amount2 = 100;
 		if (blockEntity2 != null)
 			blockEntity2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid2 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid2).m_41777_();
-					if (retval.m_220157_(mass2, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount2, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}
@@ -64,12 +64,12 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 			});
 		BlockEntity blockEntity3 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid3 = 2;
-		final int mass3 = 100;
+		final int amount3 = 100;
 		if (blockEntity3 != null)
 			blockEntity3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid3 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid3).m_41777_();
-					if (retval.m_220157_(mass3, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount3, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}
@@ -78,12 +78,12 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 			});
 		BlockEntity blockEntity4 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid4 = 3;
-		final int mass4 = 100;
+		final int amount4 = 100;
 		if (blockEntity4 != null)
 			blockEntity4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid4 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid4).m_41777_();
-					if (retval.m_220157_(mass4, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount4, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}
@@ -92,12 +92,12 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 			});
 		BlockEntity blockEntity5 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid5 = 4;
-		final int mass5 = 100;
+		final int amount5 = 100;
 		if (blockEntity5 != null)
 			blockEntity5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid5 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid5).m_41777_();
-					if (retval.m_220157_(mass5, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount5, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}
@@ -106,12 +106,12 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 			});
 		BlockEntity blockEntity6 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid6 = 5;
-		final int mass6 = 100;
+		final int amount6 = 100;
 		if (blockEntity6 != null)
 			blockEntity6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid6 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid6).m_41777_();
-					if (retval.m_220157_(mass6, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount6, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}
@@ -120,12 +120,12 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 			});
 		BlockEntity blockEntity7 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid7 = 6;
-		final int mass7 = 100;
+		final int amount7 = 100;
 		if (blockEntity7 != null)
 			blockEntity7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid7 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid7).m_41777_();
-					if (retval.m_220157_(mass7, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount7, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}
@@ -134,12 +134,12 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 			});
 		BlockEntity blockEntity8 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid8 = 7;
-		final int mass8 = 100;
+		final int amount8 = 100;
 		if (blockEntity8 != null)
 			blockEntity8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid8 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid8).m_41777_();
-					if (retval.m_220157_(mass8, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount8, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}
@@ -148,12 +148,12 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 			});
 		BlockEntity blockEntity9 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid9 = 8;
-		final int mass9 = 100;
+		final int amount9 = 100;
 		if (blockEntity9 != null)
 			blockEntity9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid9 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid9).m_41777_();
-					if (retval.m_220157_(mass9, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount9, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}
@@ -162,12 +162,12 @@ public class LuckyShotProjectileHitsLivingEntityProcedure {
 			});
 		BlockEntity blockEntity10 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		final int slotid10 = 9;
-		final int mass10 = 100;
+		final int amount10 = 100;
 		if (blockEntity10 != null)
 			blockEntity10.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable && slotid10 < capability.getSlots()) {
 					ItemStack retval = capability.getStackInSlot(slotid10).m_41777_();
-					if (retval.m_220157_(mass10, RandomSource.m_216327_(), null)) {
+					if (retval.m_220157_(amount10, RandomSource.m_216327_(), null)) {
 						retval.m_41774_(1);
 						retval.m_41721_(0);
 					}

@@ -54,8 +54,8 @@ public class NightmareRealmGuidScreen extends AbstractContainerScreen<NightmareR
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx,
-			int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX,
+			int mouseY) {
 		// Resets the tint to opaque white and turns on default blending so transparent pixels in
 		// the textures show the panel beneath them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -104,14 +104,14 @@ public class NightmareRealmGuidScreen extends AbstractContainerScreen<NightmareR
 				}
 
 				@Override
-				public boolean m_7933_(int key, int b, int c) {
+				public boolean m_7933_(int key, int scanCode, int modifiers) {
 				// Key code 256 is Escape; it closes the screen for the local player and reports
 				// the key as handled so the superclass does not process it again.
 				if (key == 256) {
 				this.f_96541_.f_91074_.m_6915_();
 				return true;
 				}
-				return super.m_7933_(key, b, c);
+				return super.m_7933_(key, scanCode, modifiers);
 				}
 
 				@Override
