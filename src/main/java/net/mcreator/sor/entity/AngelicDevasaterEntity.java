@@ -229,7 +229,7 @@ public class AngelicDevasaterEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		// Looks for targets up to 30 blocks away.
 		builder = builder.m_22268_(Attributes.f_22277_, 30);
-		// 1 is full knockback resistance.
+		// Attack knockback 1.
 		builder = builder.m_22268_(Attributes.f_22282_, 1);
 		builder = builder.m_22268_(Attributes.f_22280_, 4);
 		return builder;

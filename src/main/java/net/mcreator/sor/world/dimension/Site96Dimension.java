@@ -25,8 +25,8 @@ public class Site96Dimension {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
-			// The NaN cloud height is passed through unchanged, with no sky type and no ground
-			// flag, so this dimension gets its own effects set rather than the overworld's.
+			// The NaN cloud height is passed through unchanged, with the ground flag and no sky
+			// type, so this dimension gets its own effects set rather than the overworld's.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
